@@ -71,7 +71,7 @@ public class UnityADAdapter implements UnityAdInterface {
     }
 
     public void registerLifecycleCallBack(Application activity){
-
+        activity.registerActivityLifecycleCallbacks(new ActivityCallback(this));
     }
     @Override
     public String getAdName(){
