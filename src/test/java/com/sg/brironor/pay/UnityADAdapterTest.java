@@ -47,9 +47,9 @@ public class UnityADAdapterTest {
 
     @Test
     public void getInstanceLoadsTheFlavorAdapterOnce() {
-        UnityAdInterface adapter = UnityADAdapter.getInstance();
-        assertTrue(adapter instanceof UnityAd);
-        assertSame(adapter, UnityADAdapter.getInstance());
+        UnityAdInterface instance = UnityADAdapter.getInstance();
+        assertTrue(instance instanceof UnityAd);
+        assertSame(instance, UnityADAdapter.getInstance());
     }
 
     @Test
