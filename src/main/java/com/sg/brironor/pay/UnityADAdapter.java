@@ -70,8 +70,8 @@ public class UnityADAdapter implements UnityAdInterface {
 
     }
 
-    public void registerLifecycleCallBack(Application activity){
-        activity.registerActivityLifecycleCallbacks(new ActivityCallback(this));
+    public void registerLifecycleCallBack(Application application){
+        application.registerActivityLifecycleCallbacks(new ActivityCallback(this));
     }
     @Override
     public String getAdName(){
