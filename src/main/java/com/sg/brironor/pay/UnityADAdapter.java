@@ -42,10 +42,9 @@ public class UnityADAdapter implements UnityAdInterface {
             try {
                 Class  unityAdClass = Class.forName("com.sg.brironor.statistics.UnityAd");
                 // Takes the first public constructor and calls it with no arguments.
-                Constructor unity = unityAdClass.getConstructors()[0];
-                unity.setAccessible(true);
-                Object object = unity.newInstance();
-                me = (UnityAdInterface) object;
+                Constructor constructor = unityAdClass.getConstructors()[0];
+                constructor.setAccessible(true);
+                me = (UnityAdInterface) constructor.newInstance();
                 System.out.println("+++++++++++++++++++++vivoad init!");
             } catch (Exception e) {
                 e.printStackTrace();
